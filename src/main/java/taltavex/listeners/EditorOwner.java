@@ -1,0 +1,7 @@
+package taltavex.listeners;
+
+/**
+ * A screen that owns a text editor.
+ */
+interface EditorOwner {
+}
