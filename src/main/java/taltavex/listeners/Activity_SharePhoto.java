@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 /**
- * Shows a creation for sharing, with a caption editor and the action bar's Up button.
+ * The share screen: a caption editor and the action bar's Up button.
  */
 public class Activity_SharePhoto extends Activity implements EditorOwner {
     @Override
