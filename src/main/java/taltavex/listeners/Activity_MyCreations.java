@@ -33,6 +33,6 @@ public class Activity_MyCreations extends Activity {
      * Hands a click listener this screen.
      */
     class MyCreationsHolder {
-        final Activity_MyCreations this$0 = Activity_MyCreations.this;
+        final Activity_MyCreations activity = Activity_MyCreations.this;
     }
 }

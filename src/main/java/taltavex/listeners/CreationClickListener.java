@@ -18,14 +18,14 @@ class CreationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(owner.this$0.getApplicationContext(), Activity_SharePhoto.class);
-        intent.putExtra("imgPath", owner.this$0.paths.get(position));
+        Intent intent = new Intent(owner.activity.getApplicationContext(), Activity_SharePhoto.class);
+        intent.putExtra("imgPath", owner.activity.paths.get(position));
         intent.putExtra("from", "adpt");
-        owner.this$0.startActivity(intent);
+        owner.activity.startActivity(intent);
         // Finishing here means pressing back on the share screen does not return to this list.
-        owner.this$0.finish();
-        if (owner.this$0.adManager.isAdLoaded()) {
-            owner.this$0.adManager.showAd();
+        owner.activity.finish();
+        if (owner.activity.adManager.isAdLoaded()) {
+            owner.activity.adManager.showAd();
         }
     }
 }
